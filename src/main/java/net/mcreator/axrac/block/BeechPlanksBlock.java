@@ -1,0 +1,12 @@
+package net.mcreator.axrac.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeechPlanksBlock extends Block {
+	public BeechPlanksBlock() {
+		// Shares SoundType.f_56736_ with the wood, log and other planks blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.axrac.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndroPlanksBlock extends Block {
+	public EndroPlanksBlock() {
+		// Same chain as EndroLogBlock, apart from sharing its sound type.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+	}
+}

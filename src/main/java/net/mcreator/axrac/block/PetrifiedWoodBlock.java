@@ -1,0 +1,12 @@
+package net.mcreator.axrac.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PetrifiedWoodBlock extends Block {
+	public PetrifiedWoodBlock() {
+		// Same chain as PetrifiedPlanksBlock, including the f_56739_ sound.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.axrac.item;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.axrac.init.AxracModFluids;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.fluids.capability.wrappers.FluidBucketWrapper;
+
+/**
+ * A bucket that holds the crude oil fluid from AxracModFluids.
+ */
+public class CrudeOilItem extends BucketItem {
+	public CrudeOilItem() {
+		super(AxracModFluids.CRUDE_OIL, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+
+	/**
+	 * Each new stack gets its own FluidBucketWrapper so Forge fluid handlers can fill or empty it;
+	 * nbt is ignored.
+	 */
+	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag nbt) {
+		return new FluidBucketWrapper(stack);
+	}
+}
