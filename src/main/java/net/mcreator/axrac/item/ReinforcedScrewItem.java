@@ -1,0 +1,12 @@
+package net.mcreator.axrac.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no overrides, so every behavior is Item's default one.
+ */
+public class ReinforcedScrewItem extends Item {
+	public ReinforcedScrewItem() {
+		super(new Item.Properties());
+	}
+}

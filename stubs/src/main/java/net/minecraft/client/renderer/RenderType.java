@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft host (see README): only the members the mod calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host (see README): only the members the mod calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

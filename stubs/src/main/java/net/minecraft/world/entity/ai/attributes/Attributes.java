@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft host (see README): only the members the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+	public static final Attribute f_22279_ = new Attribute();
+	public static final Attribute f_22281_ = new Attribute();
+	public static final Attribute f_22283_ = new Attribute();
+}

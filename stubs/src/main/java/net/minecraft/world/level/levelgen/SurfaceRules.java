@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft host (see README): only the members the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class SurfaceRules {
+	public interface RuleSource {
+	}
+}

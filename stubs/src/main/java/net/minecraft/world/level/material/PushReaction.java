@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host (see README): only the members the mod calls.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

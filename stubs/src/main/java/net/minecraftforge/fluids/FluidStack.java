@@ -1,0 +1,22 @@
+// Stand-in for the Forge host (see README): only the members the mod calls.
+package net.minecraftforge.fluids;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class FluidStack {
+	private final Fluid fluid;
+	private final int amount;
+
+	public FluidStack(Fluid fluid, int amount) {
+		this.fluid = fluid;
+		this.amount = amount;
+	}
+
+	public Fluid getFluid() {
+		return fluid;
+	}
+
+	public int getAmount() {
+		return amount;
+	}
+}
