@@ -14,42 +14,34 @@ public abstract class StoneItem extends ArmorItem {
 	public StoneItem(ArmorItem.Type type, Item.Properties properties) {
 		// The material values are constants in this anonymous class, indexed by slot.
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{55, 80, 75, 65}[type.ordinal()];
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{1, 3, 2, 1}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 5;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_271165_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "stone";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

@@ -14,42 +14,34 @@ public abstract class ZincArmorItem extends ArmorItem {
 	public ZincArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		// The material values are constants in this anonymous class, indexed by slot.
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{165, 240, 225, 195}[type.ordinal()];
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return new int[]{2, 5, 4, 2}[type.ordinal()];
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_271165_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_151265_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "zinc_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}
