@@ -37,8 +37,7 @@ public class FermentedBottleOfWaterItem extends Item {
 			return retval;
 		} else {
 			// Hand back an empty bottle; drop it when the inventory has no room
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				if ((!player.m_150110_().f_35937_) && (!player.m_150109_().m_36054_(retval))) {
 					player.m_36176_(retval, false);
 				}

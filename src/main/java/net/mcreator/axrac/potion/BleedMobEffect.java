@@ -2,7 +2,6 @@ package net.mcreator.axrac.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -16,7 +15,7 @@ public class BleedMobEffect extends MobEffect {
 		// Amounts scale by amplifier+1: at amplifier 1, -2.289 becomes -4.578.
 		this.m_19472_(Attributes.f_22279_, "ff958e26-2d08-3d72-a3f2-5f3c72f6cff0", -2.289, AttributeModifier.Operation.ADDITION);
 		// A zero amount adds nothing at any amplifier.
-		this.m_19472_((Attribute) ForgeMod.BLOCK_REACH.get(), "9ffd0f7a-339f-34c9-9472-5de98c30ac5a", 0.0, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.BLOCK_REACH.get(), "9ffd0f7a-339f-34c9-9472-5de98c30ac5a", 0.0, AttributeModifier.Operation.ADDITION);
 	}
 
 	// Effect ticks every tick

@@ -1,7 +1,6 @@
 package net.mcreator.axrac.procedures;
 
 import net.mcreator.axrac.init.AxracModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class NeedleRightclickedProcedure {
 		// This gives 1000 ticks of BLEED at amplifier 1, which doubles that effect's attribute
 		// modifier amounts.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) AxracModMobEffects.BLEED.get(), 1000, 1));
+			_entity.m_7292_(new MobEffectInstance(AxracModMobEffects.BLEED.get(), 1000, 1));
 	}
 }
