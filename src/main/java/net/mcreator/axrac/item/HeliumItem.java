@@ -35,11 +35,11 @@ public class HeliumItem extends Item {
 	 * The parent's result is returned unchanged after the extra steps.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Starts the use with the hand that was clicked.
 		entity.m_6672_(hand);
 		// world is never checked, so the procedure runs on every call, whichever side makes it.
 		HeliumRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -20,8 +20,8 @@ public class NeedleItem extends Item {
 	 * The parent's result is returned unchanged after the procedure has run.
 	 */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		NeedleRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 }

@@ -11,7 +11,7 @@ public class ChocolateOnPlayerStoppedUsingProcedure {
 			return;
 		// Non-living entities get nothing. 1000 ticks is 50 seconds at 20 ticks per second, and
 		// amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(AxracModMobEffects.SUGAR_RUSH.get(), 1000, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(AxracModMobEffects.SUGAR_RUSH.get(), 1000, 1));
 	}
 }

@@ -11,7 +11,7 @@ public class DumbellRightclickedProcedure {
 			return;
 		// Applies only when m_5776_() is false. 60 ticks is 3 seconds, and amplifier 1 is level
 		// II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 	}
 }

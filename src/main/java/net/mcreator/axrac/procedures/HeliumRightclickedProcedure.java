@@ -10,7 +10,7 @@ public class HeliumRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are ignored. 1200 ticks is one minute, and amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1200, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 1200, 1));
 	}
 }

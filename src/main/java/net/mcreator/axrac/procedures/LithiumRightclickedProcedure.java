@@ -10,7 +10,7 @@ public class LithiumRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities are ignored. 1000 ticks is 50 seconds, and amplifier 1 is level II.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 1000, 1));
 	}
 }

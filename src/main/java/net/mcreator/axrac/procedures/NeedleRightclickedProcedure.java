@@ -11,7 +11,7 @@ public class NeedleRightclickedProcedure {
 			return;
 		// This gives 1000 ticks of BLEED at amplifier 1, which doubles that effect's attribute
 		// modifier amounts.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(AxracModMobEffects.BLEED.get(), 1000, 1));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(AxracModMobEffects.BLEED.get(), 1000, 1));
 	}
 }
